@@ -1,0 +1,15 @@
+// Stand-in, not Minecraft: a mob renderer, which keeps its model and shadow size.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.entity.model.ModelBase;
+import net.minecraft.entity.EntityLiving;
+
+public abstract class RenderLiving<T extends EntityLiving> extends Render<T> {
+    public final ModelBase mainModel;
+
+    public RenderLiving(RenderManager renderManager, ModelBase mainModel, float shadowSize) {
+        super(renderManager);
+        this.mainModel = mainModel;
+        this.shadowSize = shadowSize;
+    }
+}

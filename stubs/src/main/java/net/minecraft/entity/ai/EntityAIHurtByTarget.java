@@ -1,0 +1,9 @@
+// Stand-in, not Minecraft: the goal to target whoever hurt the mob.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIHurtByTarget extends EntityAIBase {
+    public EntityAIHurtByTarget(EntityLiving entity, boolean callsForHelp, Class<?>... excluded) {
+    }
+}

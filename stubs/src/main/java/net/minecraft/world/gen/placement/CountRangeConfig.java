@@ -1,0 +1,21 @@
+// Stand-in, not Minecraft: tries a chunk and their height range.
+package net.minecraft.world.gen.placement;
+
+public class CountRangeConfig implements IPlacementConfig {
+    public final int count;
+    public final int bottomOffset;
+    public final int topOffset;
+    public final int maximum;
+
+    public CountRangeConfig(int count, int bottomOffset, int topOffset, int maximum) {
+        this.count = count;
+        this.bottomOffset = bottomOffset;
+        this.topOffset = topOffset;
+        this.maximum = maximum;
+    }
+
+    @Override
+    public String toString() {
+        return count + " a chunk at y " + bottomOffset + " to " + (maximum - topOffset);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in, not Minecraft: a placement's configuration.
+package net.minecraft.world.gen.placement;
+
+public interface IPlacementConfig {
+}
