@@ -87,7 +87,7 @@ class MobTest {
             assertEquals(0.9F, mob.width);
             assertEquals(0.9F, mob.height);
             assertEquals(Arrays.asList("0 EntityAISwimming", "1 EntityAIAttackMelee", "1 EntityAIMoveTowardsRestriction",
-                    "1 EntityAIWatchClosest", "2 EntityAIWanderAvoidWater", "4 EntityAILookIdle"), goals(mob.field_70714_bg));
+                    "2 EntityAIWanderAvoidWater", "3 EntityAIWatchClosest", "4 EntityAILookIdle"), goals(mob.field_70714_bg));
             assertEquals(Arrays.asList("1 EntityAINearestAttackableTarget", "2 EntityAIHurtByTarget"), goals(mob.field_70715_bh));
             assertTrue(mob.field_70714_bg.entries.stream().anyMatch(entry -> entry.task instanceof EntityAIWatchClosest
                     && ((EntityAIWatchClosest) entry.task).watchedClass == EntityPlayer.class));

@@ -38,7 +38,7 @@ public class EntityDemonicPig extends EntityMob {
         this(EntityInit.DEMONICPIG, worldIn);
     }
     /**
-     * Three goals share priority 1. Lower numbers take precedence, so swimming at 0 outranks them
+     * Two goals share priority 1. Lower numbers take precedence, so swimming at 0 outranks them
      * all and idle looking at 4 comes last.
      */
     protected void func_184651_r() {
@@ -46,7 +46,7 @@ public class EntityDemonicPig extends EntityMob {
         this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
         this.field_70714_bg.func_75776_a(1, new EntityAIMoveTowardsRestriction(this, 1D));
         this.field_70714_bg.func_75776_a(2, new EntityAIWanderAvoidWater(this, 1D));
-        this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
+        this.field_70714_bg.func_75776_a(3, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
         this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
         // Players are targeted first. Hitting back at an attacker is the fallback at 2.
         this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
