@@ -119,7 +119,7 @@ public class DemonicMobs
     }
     
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-	public static class RegsitryEvents {
+	public static class RegistryEvents {
 		
 		/**
 		 * Puts a path under the mod id, so "demonicingot" becomes demonicmobs:demonicingot.
