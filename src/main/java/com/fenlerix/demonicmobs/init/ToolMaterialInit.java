@@ -23,15 +23,15 @@ public enum ToolMaterialInit implements IItemTier{
 	private float efficiency;
 	private int durability;
 	private int harvestLevel;
-	private int enchantablility;
+	private int enchantability;
 	private Item repairMaterial;
 	
-	private ToolMaterialInit(float attackDamage, float efficiency, int durability, int harvestLevel, int enchantablility, Item repairMaterial) {
+	private ToolMaterialInit(float attackDamage, float efficiency, int durability, int harvestLevel, int enchantability, Item repairMaterial) {
 		this.attackDamage = attackDamage;
 		this.efficiency = efficiency;
 		this.durability = durability;
 		this.harvestLevel = harvestLevel;
-		this.enchantablility = enchantablility;
+		this.enchantability = enchantability;
 		this.repairMaterial = repairMaterial;
 	}
 
@@ -52,7 +52,7 @@ public enum ToolMaterialInit implements IItemTier{
 
 	@Override
 	public int func_200927_e() {
-		return this.enchantablility;
+		return this.enchantability;
 	}
 
 	@Override
