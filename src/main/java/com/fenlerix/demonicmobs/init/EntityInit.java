@@ -33,13 +33,13 @@ public class EntityInit {
     public static final EntityType<EntityDemonicWolf> DEMONICWOLF = EntityType.func_200712_a("demonicmobs:demonicwolf", EntityType.Builder.func_201757_a(EntityDemonicWolf.class, EntityDemonicWolf::new));
     
     @SubscribeEvent
-    public static void registerEntity(final IForgeRegistry<EntityType<?>> registryEvent)
+    public static void registerEntity(final IForgeRegistry<EntityType<?>> registry)
     {
-    	registryEvent.register(DEMONICPIG);
-    	registryEvent.register(DEMONICCOW);
-    	registryEvent.register(DEMONICCHICKEN);
-    	registryEvent.register(DEMONICSHEEP);
-    	registryEvent.register(DEMONICWOLF);
+    	registry.register(DEMONICPIG);
+    	registry.register(DEMONICCOW);
+    	registry.register(DEMONICCHICKEN);
+    	registry.register(DEMONICSHEEP);
+    	registry.register(DEMONICWOLF);
     }
     
     /**
